@@ -1,0 +1,11 @@
+package com.pelbemex.ai.activity
+
+import android.view.View
+
+class CreateBotActivityLambda7(@JvmField val activity: CreateBotActivity) : View.OnClickListener {
+
+    override fun onClick(view: View) {
+        // Forwards each click on the attached view to the activity's handler.
+        CreateBotActivity.`$r8$lambda$o893PrVwbIPW0zAdhXb9WwociOM`(activity, view)
+    }
+}
