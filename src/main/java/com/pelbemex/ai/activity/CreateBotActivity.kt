@@ -16,6 +16,7 @@ import android.window.OnBackInvokedDispatcher
 import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.core.net.toUri
 import androidx.recyclerview.widget.GridLayoutManager
@@ -71,7 +72,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * This screen creates or edits a bot. It loads an existing bot or the template, lets the user set
  * gender, model, tone, voice and image, saves the bot and opens its chat.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class CreateBotActivity : Hilt_CreateBotActivity(){
     lateinit var binding : ActivityCreateBotBinding
     private var name: String = ""

@@ -1,0 +1,7 @@
+package com.pelbemex.ai.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint(AppCompatActivity::class)
+class RatingActivity : Hilt_RatingActivity()

@@ -1,0 +1,16 @@
+package com.pelbemex.ai.activity
+
+import androidx.appcompat.app.AppCompatActivity
+import com.pelbemex.ai.preferences.TokenManager
+import com.pelbemex.ai.preferences.UserPreferences
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+
+@AndroidEntryPoint(AppCompatActivity::class)
+class UserSettingsActivity : Hilt_UserSettingsActivity() {
+    @Inject
+    lateinit var userPreferences: UserPreferences
+
+    @Inject
+    lateinit var tokenManager: TokenManager
+}

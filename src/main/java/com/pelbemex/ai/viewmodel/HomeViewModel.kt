@@ -1,0 +1,83 @@
+package com.pelbemex.ai.viewmodel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.pelbemex.ai.data.AppSettings
+import com.pelbemex.ai.data.FolkData
+import com.pelbemex.ai.data.RequestCreateBot
+import com.pelbemex.ai.data.StartConversationData
+import com.pelbemex.ai.data.StartConversationResponse
+import com.pelbemex.ai.network.ApiService
+import com.pelbemex.ai.network.ResultWrapper
+import com.pelbemex.ai.network.safeApiCall
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+/**
+ * Loads the app settings, loads and saves bots and starts their conversations. Each call answers through its LiveData: true with
+ * the result kept here, false with the error code and message of the call that failed.
+ */
+@HiltViewModel
+class HomeViewModel @Inject constructor(private val apiService: ApiService) : ViewModel() {
+
+    var appSettings: AppSettings? = null
+    var dummyBot: FolkData? = null
+    var createBotErrorCode: String = ""
+    var createBotError: String = ""
+    private var apiError: String = ""
+    private lateinit var startConversationResponse: StartConversationResponse
+
+    private val appSettingsAvailable = MutableLiveData<Boolean>()
+    private val dummyBotAvailable = MutableLiveData<Boolean>()
+    private val createBotAvailable = MutableLiveData<Boolean>()
+    private val conversationsStarted = MutableLiveData<Boolean>()
+
+    fun isAppSettingsAvailable(): LiveData<Boolean> = appSettingsAvailable
+    fun isDummyBotAvailable(): LiveData<Boolean> = dummyBotAvailable
+    fun isCreateBotAvailable(): LiveData<Boolean> = createBotAvailable
+    fun isConversationsStarted(): LiveData<Boolean> = conversationsStarted
+    fun startConversationResponse() = startConversationResponse
+    fun apiError() = apiError
+
+    fun getAppSettings() {
+        viewModelScope.launch {
+            val result = safeApiCall(Dispatchers.IO) { apiService.getAppSettings() }
+            if (result is ResultWrapper.Success) appSettings = result.value.data else keepError(result)
+            appSettingsAvailable.value = result is ResultWrapper.Success
+        }
+    }
+
+    fun getDummyBot(fid: String) {
+        viewModelScope.launch {
+            val result = safeApiCall(Dispatchers.IO) { apiService.getDummyBot(fid) }
+            if (result is ResultWrapper.Success) dummyBot = result.value.data else keepError(result)
+            dummyBotAvailable.value = result is ResultWrapper.Success
+        }
+    }
+
+    fun createBot(requestCreateBot: RequestCreateBot) {
+        viewModelScope.launch {
+            val result = safeApiCall(Dispatchers.IO) { apiService.createBot(requestCreateBot) }
+            if (result is ResultWrapper.Success) dummyBot = result.value.data else keepError(result)
+            createBotAvailable.value = result is ResultWrapper.Success
+        }
+    }
+
+    fun startConversation(startConversationData: StartConversationData) {
+        viewModelScope.launch {
+            val result = safeApiCall(Dispatchers.IO) { apiService.startConversation(startConversationData) }
+            if (result is ResultWrapper.Success) startConversationResponse = result.value else keepError(result)
+            conversationsStarted.value = result is ResultWrapper.Success
+        }
+    }
+
+    private fun keepError(result: ResultWrapper<*>) {
+        createBotErrorCode = (result as? ResultWrapper.GenericError)?.code?.toString().orEmpty()
+        createBotError = (result as? ResultWrapper.GenericError)?.error ?: "No internet connection"
+        apiError = createBotError
+    }
+}
