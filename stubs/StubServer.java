@@ -196,11 +196,14 @@ public class StubServer {
                 if (file == null) throw new Fail(404, "No such file");
                 type = path.endsWith(".wav") ? "audio/wav" : path.endsWith(".html") ? "text/html" : "image/png";
                 body = file;
+            } else if (path.equals("folks/image") && ex.getRequestMethod().equals("POST")) {
+                // the app uploads bot images with a client of their own, which sends no session
+                body = uploadImage(request, ex.getRequestHeaders().getFirst("Content-Type"));
             } else {
                 String auth = ex.getRequestHeaders().getFirst("Authorization");
                 User user = auth == null ? null : sessions.get(auth.replaceFirst("^Bearer ", ""));
                 if (user == null) throw new Fail(401, "Session expired, please login again.");
-                body = route(ex.getRequestMethod() + " " + path, user, request, ex.getRequestHeaders().getFirst("Content-Type"));
+                body = route(ex.getRequestMethod() + " " + path, user, request);
             }
         } catch (Fail f) {
             code = f.code;
@@ -217,11 +220,10 @@ public class StubServer {
         }
     }
 
-    Object route(String call, User user, byte[] request, String contentType) {
+    Object route(String call, User user, byte[] request) {
         Matcher m;
         if ((m = match(call, "GET users/settings")) != null) return settings(user);
         if ((m = match(call, "GET folks/(\\w+)")) != null) return answer("Folk found", readableFolk(m.group(1), user));
-        if ((m = match(call, "POST folks/image")) != null) return uploadImage(request, contentType);
         if ((m = match(call, "POST folks")) != null) return saveFolk(json(request), user);
         if ((m = match(call, "POST conversations")) != null) return startConversation(str(json(request), "folk"), user);
         if ((m = match(call, "GET conversations")) != null) {
