@@ -300,7 +300,9 @@ class CreateBotActivityTest {
     @Test
     fun headerAndNavigation() {
         val activity = open()
-        assertEquals("30", activity.binding.tvToken.text.toString())
+        val messageToken = TokenManager(app).messageToken
+        assertTrue(messageToken > 0)
+        assertEquals(messageToken.toString(), activity.binding.tvToken.text.toString())
         activity.binding.ivInfo.performClick()
         assertEquals(View.VISIBLE, activity.binding.layoutWebview.visibility)
         assertEquals(View.GONE, activity.binding.btnSavePelbemex.visibility)
