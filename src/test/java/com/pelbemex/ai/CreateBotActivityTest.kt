@@ -251,6 +251,7 @@ class CreateBotActivityTest {
         awaitSnackbar(activity, "Select image less than 500Kb")
         assertEquals(template, activity.botImage)
         assertEquals(View.GONE, activity.binding.progressBarImage.visibility)
+        waitFor("the snackbar to go") { texts(activity.window.decorView).isEmpty() }
 
         cropAndUpload(activity, png(64))
         waitFor("the uploaded image") { activity.botImage != template }

@@ -19,6 +19,7 @@ import com.pelbemex.ai.fragments.HomeFragment
 import com.pelbemex.ai.fragments.ProfileFragment
 import com.pelbemex.ai.network.ResultWrapper
 import com.pelbemex.ai.viewmodel.ChatViewModel
+import com.pelbemex.ai.viewmodel.HomeViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -48,9 +49,9 @@ class InjectionTest {
         for (type in listOf(RatingActivity::class.java, RequestNewCharActivity::class.java, SearchHomeActivity::class.java)) {
             assertFalse(type.simpleName, Robolectric.buildActivity(type).setup().get().isFinishing)
         }
-        // CreateBotActivity replaces what it was given with instances of its own in onCreate
+        // CreateBotActivity replaces the instances it is given with its own in onCreate; its view model needs Hilt's factory
         val createBot = Robolectric.buildActivity(CreateBotActivity::class.java).setup().get()
-        assertNotNull(createBot.tokenManager)
+        assertNotNull(ViewModelProvider(createBot)[HomeViewModel::class.java])
 
         for ((item, type) in listOf(R.id.chat to ChatFragment::class.java, R.id.profile to ProfileFragment::class.java,
                 R.id.home to HomeFragment::class.java)) {
