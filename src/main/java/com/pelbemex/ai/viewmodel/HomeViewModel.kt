@@ -18,8 +18,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * Loads the app settings, loads and saves bots and starts their conversations. Each call answers through its LiveData: true with
- * the result kept here, false with the error code and message of the call that failed.
+ * Loads the app settings, loads and saves bots and starts their conversations. Each call answers through its
+ * LiveData: true with the result kept here, false with the error code and message of the call that failed.
  */
 @HiltViewModel
 class HomeViewModel @Inject constructor(private val apiService: ApiService) : ViewModel() {
@@ -43,35 +43,22 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : Vi
     fun startConversationResponse() = startConversationResponse
     fun apiError() = apiError
 
-    fun getAppSettings() {
-        viewModelScope.launch {
-            val result = safeApiCall(Dispatchers.IO) { apiService.getAppSettings() }
-            if (result is ResultWrapper.Success) appSettings = result.value.data else keepError(result)
-            appSettingsAvailable.value = result is ResultWrapper.Success
-        }
-    }
+    fun getAppSettings() = call(appSettingsAvailable, { apiService.getAppSettings() }) { appSettings = it.data }
 
-    fun getDummyBot(fid: String) {
-        viewModelScope.launch {
-            val result = safeApiCall(Dispatchers.IO) { apiService.getDummyBot(fid) }
-            if (result is ResultWrapper.Success) dummyBot = result.value.data else keepError(result)
-            dummyBotAvailable.value = result is ResultWrapper.Success
-        }
-    }
+    fun getDummyBot(fid: String) = call(dummyBotAvailable, { apiService.getDummyBot(fid) }) { dummyBot = it.data }
 
-    fun createBot(requestCreateBot: RequestCreateBot) {
-        viewModelScope.launch {
-            val result = safeApiCall(Dispatchers.IO) { apiService.createBot(requestCreateBot) }
-            if (result is ResultWrapper.Success) dummyBot = result.value.data else keepError(result)
-            createBotAvailable.value = result is ResultWrapper.Success
-        }
-    }
+    fun createBot(requestCreateBot: RequestCreateBot) =
+        call(createBotAvailable, { apiService.createBot(requestCreateBot) }) { dummyBot = it.data }
 
-    fun startConversation(startConversationData: StartConversationData) {
+    fun startConversation(startConversationData: StartConversationData) =
+        call(conversationsStarted, { apiService.startConversation(startConversationData) }) { startConversationResponse = it }
+
+    /** Runs [request], keeps its answer or its error, then tells [available] which it was. */
+    private fun <T> call(available: MutableLiveData<Boolean>, request: suspend () -> T, keep: (T) -> Unit) {
         viewModelScope.launch {
-            val result = safeApiCall(Dispatchers.IO) { apiService.startConversation(startConversationData) }
-            if (result is ResultWrapper.Success) startConversationResponse = result.value else keepError(result)
-            conversationsStarted.value = result is ResultWrapper.Success
+            val result = safeApiCall(Dispatchers.IO, request)
+            if (result is ResultWrapper.Success) keep(result.value) else keepError(result)
+            available.value = result is ResultWrapper.Success
         }
     }
 
