@@ -51,7 +51,9 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : Vi
         call(createBotAvailable, { apiService.createBot(requestCreateBot) }) { dummyBot = it.data }
 
     fun startConversation(startConversationData: StartConversationData) =
-        call(conversationsStarted, { apiService.startConversation(startConversationData) }) { startConversationResponse = it }
+        call(conversationsStarted, { apiService.startConversation(startConversationData) }) {
+            startConversationResponse = it
+        }
 
     /** Runs [request], keeps its answer or its error, then tells [available] which it was. */
     private fun <T> call(available: MutableLiveData<Boolean>, request: suspend () -> T, keep: (T) -> Unit) {
