@@ -151,6 +151,12 @@ class CreateBotActivityTest {
             field.setText(text)
             field.error = null
         }
+        // a blank name passes the screen's check and the server refuses it: the screen is handed back
+        activity.binding.etBotName.setText(" ")
+        activity.binding.btnSavePelbemex.performClick()
+        awaitSnackbar(activity, "name is required")
+        assertTrue(activity.binding.btnSavePelbemex.isClickable)
+        assertEquals(1f, activity.binding.layoutScroll.alpha)
     }
 
     @Test
@@ -280,6 +286,19 @@ class CreateBotActivityTest {
         assertEquals("yes", main.getStringExtra("profile"))
         assertEquals("true", main.getStringExtra("expire"))
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun saveAfterASignInOpensOneChat() {
+        val activity = open()
+        TokenManager(app).token = "expired-session"
+        activity.binding.btnSavePelbemex.performClick()
+        awaitSnackbar(activity, "Session expired, please login again.")
+        TokenManager(app).token = TestServer.session
+        activity.binding.btnSavePelbemex.performClick()
+        assertEquals(ChatActivity::class.java.name, started(activity).component!!.className)
+        assertEquals(null, shadowOf(activity).peekNextStartedActivity())
+        assertEquals(1, UserPreferences(app).loginError) // the first save's 401 is not heard again
     }
 
     @Test

@@ -344,6 +344,10 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
                     showSnackbar(this, binding.root, viewModel.createBotError)
                     toastShown = true
                 }
+            } else {
+                binding.btnSavePelbemex.isClickable = true
+                enableScreen()
+                showSnackbar(this, binding.root, viewModel.createBotError)
             }
         }
     }
@@ -745,7 +749,7 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
         binding.btnSavePelbemex.setOnClickListener {
             if (isOnline(this, this)) {
                 // The button is disabled to block repeated saves. It is re-enabled when validation
-                // fails or a 401 comes back.
+                // fails or the save fails.
                 binding.btnSavePelbemex.isClickable = false
                 checkFields()
             } else {
@@ -952,6 +956,9 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
                             appUtils.log("error in showLoginDialog create activity")
                         }
                     }
+                } else {
+                    enableScreen()
+                    Snackbar.make(binding.root, viewModel.apiError(), Snackbar.LENGTH_SHORT).show()
                 }
             }
         }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * Loads the app settings, loads and saves bots and starts their conversations. Each call answers through its
  * LiveData: true with the result kept here, false with the error code and message of the call that failed.
+ * Each save and each start gets a new LiveData, so an observer added for one attempt hears that attempt alone.
  */
 @HiltViewModel
 class HomeViewModel @Inject constructor(private val apiService: ApiService) : ViewModel() {
@@ -33,8 +34,8 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : Vi
 
     private val appSettingsAvailable = MutableLiveData<Boolean>()
     private val dummyBotAvailable = MutableLiveData<Boolean>()
-    private val createBotAvailable = MutableLiveData<Boolean>()
-    private val conversationsStarted = MutableLiveData<Boolean>()
+    private var createBotAvailable = MutableLiveData<Boolean>()
+    private var conversationsStarted = MutableLiveData<Boolean>()
 
     fun isAppSettingsAvailable(): LiveData<Boolean> = appSettingsAvailable
     fun isDummyBotAvailable(): LiveData<Boolean> = dummyBotAvailable
@@ -47,13 +48,17 @@ class HomeViewModel @Inject constructor(private val apiService: ApiService) : Vi
 
     fun getDummyBot(fid: String) = call(dummyBotAvailable, { apiService.getDummyBot(fid) }) { dummyBot = it.data }
 
-    fun createBot(requestCreateBot: RequestCreateBot) =
+    fun createBot(requestCreateBot: RequestCreateBot) {
+        createBotAvailable = MutableLiveData()
         call(createBotAvailable, { apiService.createBot(requestCreateBot) }) { dummyBot = it.data }
+    }
 
-    fun startConversation(startConversationData: StartConversationData) =
+    fun startConversation(startConversationData: StartConversationData) {
+        conversationsStarted = MutableLiveData()
         call(conversationsStarted, { apiService.startConversation(startConversationData) }) {
             startConversationResponse = it
         }
+    }
 
     /** Runs [request], keeps its answer or its error, then tells [available] which it was. */
     private fun <T> call(available: MutableLiveData<Boolean>, request: suspend () -> T, keep: (T) -> Unit) {
