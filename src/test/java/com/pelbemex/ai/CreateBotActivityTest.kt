@@ -150,6 +150,8 @@ class CreateBotActivityTest {
             assertEquals(null, shadowOf(activity).peekNextStartedActivity())
             field.setText(text)
             field.error = null
+            // the snackbar manager keeps a queued snackbar only weakly: the next one waits until this one is gone
+            waitFor("the snackbar to go") { texts(activity.window.decorView).isEmpty() }
         }
         // a blank name passes the screen's check and the server refuses it: the screen is handed back
         activity.binding.etBotName.setText(" ")

@@ -190,15 +190,17 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
             // and name "Jenny" become "en-US-JennyNeural".
             voiceNameBot = data.name + "Neural"
             voiceLocale = data.locale
+            voiceStyle = data.style
         }
         appUtils.log("wave file   ::  " + data.file)
 
         val uri = data.file
-        // The previous sample is paused rather than reused. Each tap builds a new MediaPlayer, and
-        // it becomes mediaPlayer.
+        // The previous sample is paused and released rather than reused. Each tap builds a new
+        // MediaPlayer, and it becomes mediaPlayer.
         if (mediaPlayer.isPlaying) {
             mediaPlayer.pause()
         }
+        mediaPlayer.release()
         val player = MediaPlayer()
         if (uri.isNotEmpty()) {
             player.setDataSource(uri)
@@ -206,7 +208,7 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
         player.prepareAsync()
         // onPrepared is delivered later on the main looper, after mediaPlayer has been set to this
         // player below, so handlePlayer controls the new player. If another voice is tapped before
-        // then, mediaPlayer will already point to that newer player.
+        // then, this player is released and never calls back.
         player.setOnPreparedListener {
             handlePlayer(pos)
         }
@@ -363,19 +365,22 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
     }
 
     /**
-     * Each emission appends its rows to the lists that the emotion, voice and suggestion adapters
+     * Each emission replaces the rows of the lists that the emotion, voice and suggestion adapters
      * are built from.
      */
     private fun getDaoData() {
         App.database.emotions().emotions.observe(this) { emotions ->
+            listEmotions.clear()
             for (emotion in emotions) listEmotions.add(emotion)
         }
 
         App.database.createBotVoices().voice.observe(this) { voices ->
+            listVoices.clear()
             for (voice in voices) listVoices.add(voice)
         }
 
         App.database.interestsDao().interest.observe(this) { interests ->
+            listSuggestion.clear()
             for (interest in interests) listSuggestion.add(interest)
         }
 
@@ -430,6 +435,7 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
                         voiceName = dummyBot.pelbemex_voice.name + "-" + dummyBot.pelbemex_voice.style
                         voiceNameBot = dummyBot.pelbemex_voice.name + "Neural"
                         voiceLocale = dummyBot.pelbemex_voice.locale
+                        voiceStyle = dummyBot.pelbemex_voice.style
 
                         if (dummyBot.pelbemex_voice.name.isNotEmpty() && userPreferences.azStatus) {
                             // This reads emotion[0], so the fetched bot must carry at least one
@@ -974,6 +980,8 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
         val inputStream = galleryUri?.let { contentResolver.openInputStream(it) }
         val outputStream = FileOutputStream(file)
         inputStream?.copyTo(outputStream)
+        inputStream?.close()
+        outputStream.close()
         val requestBody = file.asRequestBody("image/*".toMediaTypeOrNull())
         // The multipart field name is "folkImage".
         val part = MultipartBody.Part.createFormData("folkImage", file.name, requestBody)
@@ -1047,5 +1055,10 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
             mediaPlayer.pause()
         } catch (_: Exception) {
         }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
     }
 }
