@@ -72,6 +72,10 @@ class CreateBotActivityTest {
     private fun awaitSnackbar(activity: Activity, text: String) =
         waitFor("the snackbar \"$text\"") { text in texts(activity.window.decorView) }
 
+    /** The snackbar manager keeps a queued snackbar only weakly: a test shows the next one once this one is gone. */
+    private fun awaitSnackbarGone(activity: Activity) =
+        waitFor("the snackbar to go") { texts(activity.window.decorView).isEmpty() }
+
     private fun clickSnackbarAction(activity: Activity) =
         activity.findViewById<View>(com.google.android.material.R.id.snackbar_action)!!.performClick()
 
@@ -150,8 +154,7 @@ class CreateBotActivityTest {
             assertEquals(null, shadowOf(activity).peekNextStartedActivity())
             field.setText(text)
             field.error = null
-            // the snackbar manager keeps a queued snackbar only weakly: the next one waits until this one is gone
-            waitFor("the snackbar to go") { texts(activity.window.decorView).isEmpty() }
+            awaitSnackbarGone(activity)
         }
         // a blank name passes the screen's check and the server refuses it: the screen is handed back
         activity.binding.etBotName.setText(" ")
@@ -259,7 +262,7 @@ class CreateBotActivityTest {
         awaitSnackbar(activity, "Select image less than 500Kb")
         assertEquals(template, activity.botImage)
         assertEquals(View.GONE, activity.binding.progressBarImage.visibility)
-        waitFor("the snackbar to go") { texts(activity.window.decorView).isEmpty() }
+        awaitSnackbarGone(activity)
 
         cropAndUpload(activity, png(64))
         waitFor("the uploaded image") { activity.botImage != template }
