@@ -1,6 +1,7 @@
 package com.pelbemex.ai.activity
 
 import android.graphics.drawable.Drawable
+import android.view.View
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.ViewTarget
@@ -17,10 +18,10 @@ internal class CreateBotActivityUploadImage(
 ) : (CoroutineScope) -> ViewTarget<ImageView, Drawable> {
 
     override fun invoke(scope: CoroutineScope): ViewTarget<ImageView, Drawable> {
-        // -1 is Snackbar.LENGTH_SHORT, and a null message is shown as the text "null".
-        Snackbar.make(activity.binding.root, response.message.toString(), -1).show()
-        // 8 is View.GONE, so the progress bar stops taking up layout space.
-        activity.binding.progressBarImage.visibility = 8
+        // A null message is shown as the text "null".
+        Snackbar.make(activity.binding.root, response.message.toString(), Snackbar.LENGTH_SHORT).show()
+        // GONE rather than INVISIBLE, so the progress bar stops taking up layout space.
+        activity.binding.progressBarImage.visibility = View.GONE
         // Brings the image area back to full opacity.
         activity.binding.layoutImage.alpha = 1.0f
         // Set before loading so that botImage matches the image Glide shows.
