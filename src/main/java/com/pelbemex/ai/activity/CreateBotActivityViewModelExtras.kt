@@ -11,10 +11,8 @@ class CreateBotActivityViewModelExtras(
 
     /** Uses the producer's extras when it yields some, else the activity's defaults. */
     override fun invoke(): CreationExtras {
-        // A local copy makes the null check and the invoke use the same producer.
-        val function0 = extrasProducer
-        if (function0 != null) {
-            val creationExtras = function0.invoke()
+        if (extrasProducer != null) {
+            val creationExtras = extrasProducer.invoke()
             // A producer that returns null falls back to the defaults instead of failing.
             if (creationExtras != null) {
                 return creationExtras
