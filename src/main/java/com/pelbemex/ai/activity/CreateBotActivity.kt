@@ -411,7 +411,7 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
                         val genderLower = dummyBot.gender.lowercase(Locale.ROOT)
                         if (genderLower == "male") {
                             selectGenderHe()
-                        } else if (dummyBot.gender.lowercase(Locale.ROOT) == "female") {
+                        } else if (genderLower == "female") {
                             selectGenderShe()
                         } else {
                             selectGenderThey()
@@ -661,7 +661,7 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
     private fun setOnClickListeners() {
         // The picked image is cropped to a square of at most 700x700 pixels into
         // cacheDir/image.jpg. The result arrives in onActivityResult under UCrop.REQUEST_CROP.
-        val uri = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
+        val imagePicker = registerForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
             galleryUri = uri
             try {
                 if (galleryUri != null) {
@@ -700,7 +700,7 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
                     AdapterCreateBotVoices(listVoicesAdapter, onCreateBotVoiceClickListener, voiceName)
             }
 
-            showBottomSheetDialogReel()
+            showBottomSheetDialogTone()
         }
 
         binding.ivBack.setOnClickListener {
@@ -749,7 +749,7 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
         }
 
         binding.ivAddImagee.setOnClickListener {
-            uri.launch("image/*")
+            imagePicker.launch("image/*")
         }
 
         binding.btnSavePelbemex.setOnClickListener {
@@ -794,7 +794,7 @@ class CreateBotActivity : Hilt_CreateBotActivity(){
         }
     }
 
-    private fun showBottomSheetDialogReel() {
+    private fun showBottomSheetDialogTone() {
         val bottomSheetDialog = BottomSheetDialog(this@CreateBotActivity, R.style.BottomSheetTheme)
         bindingTone = BottomSheetCreateBotBinding.inflate(layoutInflater)
         bottomSheetDialog.setContentView(bindingTone.root)
