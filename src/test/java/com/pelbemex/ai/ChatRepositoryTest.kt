@@ -48,7 +48,7 @@ class ChatRepositoryTest {
 
     private fun <T> ResultWrapper<T>.value(): T = (this as ResultWrapper.Success<T>).value
 
-    /** Job 11: every ChatRepository call reaches the server and comes back a success. */
+    /** Every ChatRepository call reaches the server and comes back a success. */
     @Test
     fun everyChatCallReachesTheServer() = runBlocking {
         val started = client.newCall(Request.Builder().url("https://console.service.example/api/conversations")

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
-/** Jobs 1-10: the create-bot screen as a user drives it, against the stand-in server. */
+/** The create-bot screen as a user drives it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class CreateBotActivityTest {
 

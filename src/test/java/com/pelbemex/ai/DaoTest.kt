@@ -9,7 +9,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 12: the three DAOs insert and replace, are observed and delete, through App.database. */
+/** The three DAOs insert and replace, are observed and delete, through App.database. */
 @RunWith(RobolectricTestRunner::class)
 class DaoTest {
 

@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 13: the committed component tree injects every entry point, with one TokenManager and UserPreferences. */
+/** The committed component tree injects every entry point, with one TokenManager and UserPreferences. */
 @RunWith(RobolectricTestRunner::class)
 class InjectionTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15: the launcher stores the settings and lists from the server, then MainActivity shows the asked tab. */
+/** The launcher stores the settings and lists from the server, then MainActivity shows the asked tab. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
 

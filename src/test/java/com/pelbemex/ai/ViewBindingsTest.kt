@@ -25,7 +25,7 @@ class ViewBindingsTest {
         return false
     }
 
-    /** Job 14: each binding class inflates its layout with the app theme and binds every view it names. */
+    /** Each binding class inflates its layout with the app theme and binds every view it names. */
     @Test
     fun everyBindingInflatesAndBindsEveryView() {
         val names = File("target/classes/com/pelbemex/ai/databinding").list()!!
